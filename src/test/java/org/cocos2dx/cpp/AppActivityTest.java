@@ -8,7 +8,6 @@ import com.elrevel.CatPrincessVsPrinceDog.vivo.Manifest;
 import java.security.Permission;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppActivityTest {
     private AppActivity activity;
 
-    @Before
-    public void start() {
+    private void start() {
         ShadowLog.clear();
         activity = Robolectric.setupActivity(AppActivity.class);
     }
@@ -48,6 +46,7 @@ public class AppActivityTest {
 
     @Test
     public void backShowsExitDialogThatCancelsOrExits() {
+        start();
         activity.onBackPressed();
         click(BUTTON_NEGATIVE);
         assertEquals(List.of("suceess", "vivo login", "Exit the game?"), logs());
@@ -74,6 +73,7 @@ public class AppActivityTest {
 
     @Test
     public void manifestDeclaresLauncherAndPermission() throws Exception {
+        start();
         var pm = activity.getPackageManager();
         String pkg = Manifest.class.getPackageName();
         assertEquals(AppActivity.class.getName(), pm.getLaunchIntentForPackage(pkg).getComponent().getClassName());
