@@ -23,7 +23,7 @@ public class VivoUnionSDK {
     public static void login(Activity activity) {
         String id = UUID.randomUUID().toString();
         show(activity, "vivo login", "Login", () -> accountCallback.onVivoAccountLogin(id, id, id),
-                accountCallback::onVivoAccountLoginCancel);
+                () -> accountCallback.onVivoAccountLoginCancel());
     }
 
     public static void exit(Activity activity, VivoExitCallback callback) {
