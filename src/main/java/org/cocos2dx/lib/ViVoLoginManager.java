@@ -90,8 +90,8 @@ public class ViVoLoginManager {
         VivoUnionSDK.getRealNameInfo(_activity, new VivoRealNameInfoCallback() {
 
             @Override
-            public void onGetRealNameInfoSucc(boolean b, int i) {
-                Log.i("VivoUnionSDK", "isRealName:" + b + "-age:" + i);
+            public void onGetRealNameInfoSucc(boolean isRealName, int age) {
+                Log.i("VivoUnionSDK", "isRealName:" + isRealName + "-age:" + age);
             }
 
             @Override

@@ -2,6 +2,6 @@
 package com.vivo.unionsdk.open;
 
 public interface VivoRealNameInfoCallback {
-    void onGetRealNameInfoSucc(boolean b, int i);
+    void onGetRealNameInfoSucc(boolean isRealName, int age);
     void onGetRealNameInfoFailed();
 }
